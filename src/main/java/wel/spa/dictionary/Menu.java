@@ -1,13 +1,23 @@
 package wel.spa.dictionary;
 
+import java.awt.BorderLayout;
+import java.awt.event.ActionListener;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * The program's start. It keeps the Welsh-Spanish word list that the OtherRecords classes hand
- * over, in both directions.
+ * over, in both directions, and looks words up in a window.
  */
 public class Menu {
 
@@ -41,9 +51,52 @@ public class Menu {
 		OtherRecords.check();
 	}
 
-	/** Starts the program: loads the word list. */
+	/**
+	 * Looks up the typed text, trimmed and in lower case, as a whole Welsh or Spanish word, and
+	 * returns the text that the result area shows: each direction found under its own heading.
+	 */
+	static String lookup(String text) {
+		String word = text.trim().toLowerCase(Locale.ROOT);
+		if (word.isEmpty()) {
+			return "Type a word to look it up.";
+		}
+		String result = "";
+		if (welsh.containsKey(word)) {
+			result += "Welsh to Spanish:\n" + String.join("\n", welsh.get(word)) + "\n\n";
+		}
+		if (spanish.containsKey(word)) {
+			result += "Spanish to Welsh:\n" + String.join("\n", spanish.get(word)) + "\n";
+		}
+		return result.isEmpty() ? "Nothing found for \"" + word + "\"." : result.trim();
+	}
+
+	/**
+	 * Opens the window: a field for the word, a button that looks it up (Enter in the field does
+	 * the same) and a read-only result area. Closing the window ends the program.
+	 */
+	static void openWindow() {
+		JTextField word = new JTextField(20);
+		JButton button = new JButton("Look up");
+		JTextArea result = new JTextArea(15, 30);
+		result.setEditable(false);
+		ActionListener look = e -> result.setText(lookup(word.getText()));
+		word.addActionListener(look);
+		button.addActionListener(look);
+		JPanel top = new JPanel();
+		top.add(word);
+		top.add(button);
+		JFrame frame = new JFrame("Welsh-Spanish dictionary");
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.add(top, BorderLayout.NORTH);
+		frame.add(new JScrollPane(result), BorderLayout.CENTER);
+		frame.pack();
+		frame.setVisible(true);
+	}
+
+	/** Starts the program: loads the word list, then opens the window on the event thread. */
 	public static void main(String[] args) {
 		load();
+		SwingUtilities.invokeLater(Menu::openWindow);
 	}
 
 }
